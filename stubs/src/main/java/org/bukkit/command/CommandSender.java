@@ -1,0 +1,6 @@
+// Stand-in for the server API (org.bukkit), written from the calls of this project; not the real API.
+package org.bukkit.command;
+
+public interface CommandSender {
+    void sendMessage(String message);
+}

@@ -1,0 +1,5 @@
+// Stand-in for the server API (org.bukkit), written from the calls of this project; not the real API.
+package org.bukkit.inventory;
+
+public interface InventoryHolder {
+}
