@@ -2,10 +2,12 @@
 package org.bukkit.command;
 
 public class PluginCommand extends Command {
+    private final String usage;
     private CommandExecutor executor;
 
+    /** usage is plugin.yml's, or null for /name; its <command> stands for the label typed. */
     public PluginCommand(String name, String usage) {
-        super(name, usage);
+        this.usage = usage == null ? "/" + name : usage;
     }
 
     public void setExecutor(CommandExecutor executor) {
@@ -16,7 +18,7 @@ public class PluginCommand extends Command {
     public boolean execute(CommandSender sender, String label, String[] args) {
         boolean done = executor != null && executor.onCommand(sender, this, label, args);
         if (!done) {
-            sender.sendMessage(usageFor(label));
+            sender.sendMessage(usage.replace("<command>", label));
         }
         return done;
     }
