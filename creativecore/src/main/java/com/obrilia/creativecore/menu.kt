@@ -14,7 +14,7 @@ import org.bukkit.inventory.ItemStack
 
 class menu : CommandExecutor {
     @EventHandler
-    private fun onCommandOnInventoryClick(inv: Inventory, e: InventoryClickEvent) {
+    private fun onInventoryClick(inv: Inventory, e: InventoryClickEvent) {
         // Only handle clicks in this menu
         if (e.inventory != inv) {
             // Clicks in any other inventory return before cancelling, so they behave normally.
