@@ -7,12 +7,9 @@ import org.bukkit.command.Command
 import org.bukkit.command.CommandExecutor
 import org.bukkit.command.CommandSender
 import org.bukkit.entity.Player
-import org.bukkit.inventory.Inventory
 import org.bukkit.inventory.ItemStack
 
 class allwood: CommandExecutor {
-    private var inv: Inventory? = null
-
     override fun onCommand(sender: CommandSender, cmd: Command, label: String, args: Array<out String>): Boolean {
         if (sender is Player) {
             // 54 slots are six rows of nine; slot index is row * 9 + column, e.g. row 2, column 5
